@@ -1,0 +1,48 @@
+package com.lannoto.iotss.Fragment;
+
+import android.widget.*;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import org.json.JSONObject;
+
+import com.lannoto.iotss.Config.Api;
+import com.lannoto.iotss.*;
+
+public class FragmentAccount extends LoadFragment {
+
+  TextView tvNama;
+  TextView tvNoHp;
+  RoundedImageView ivFotoProfile;
+  TextView tvTanggalDaftar;
+  TextView tvStatus;
+  SwipeRefreshLayout swipeRefreshLayout;
+  ScrollView scrollView;
+
+  public FragmentAccount() {
+    super(R.layout.fragment_account);
+  }
+
+  @Override
+  protected void load() {
+    Api.call(getContext(), "GET", "user", result -> {
+      JSONObject data = result.optJSONObject("data");
+      swipeRefreshLayout.setRefreshing(false);
+      tvNama.setText(data.optString("nama"));
+      tvNoHp.setText(data.optString("no_hp"));
+      tvTanggalDaftar.setText(data.optString("tanggal_daftar"));
+      tvStatus.setText(data.optString("status"));
+      Api.image(data.optString("foto"), ivFotoProfile);
+    });
+  }
+
+  void btnLogout() {
+    ((MainActivity) getActivity()).logout();
+  }
+
+  void lnUbahPassword() {
+    MainActivity.form(getContext(), "Ubah Password", "password", result -> {}, "password_lama", "Password lama", "password_baru", "Password baru");
+  }
+}

@@ -1,0 +1,137 @@
+package com.lannoto.iotss;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.*;
+import android.widget.*;
+
+import java.util.Scanner;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+import com.lannoto.iotss.Config.*;
+
+/** The jobs from MainActivity against stubs/api.py, started afresh for each test. */
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+  private Process stub;
+  private MainActivity main;
+
+  @Before
+  public void start() throws Exception {
+    stub = new ProcessBuilder("python3", "stubs/api.py", "0").start();
+    Config.BASE_URL = "http://127.0.0.1:" + new Scanner(stub.getInputStream()).nextLine() + "/";
+    main = Robolectric.setupActivity(MainActivity.class);
+  }
+
+  @After
+  public void stop() {
+    stub.destroy();
+  }
+
+  /** Clicks, then waits for the stub's answers and what they start. */
+  private void click(View view) throws Exception {
+    view.performClick();
+    for (int i = 0; i < 4; i++) {
+      Api.pool.submit(() -> {}).get();
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private void click(int id) throws Exception {
+    click(find(id));
+  }
+
+  private View find(int... ids) {
+    View view = main.getWindow().getDecorView();
+    for (int id : ids) view = view.findViewById(id);
+    return view;
+  }
+
+  /** The text of a view, or of a list's first row. */
+  private String text(int... ids) {
+    View view = find(ids);
+    return ((TextView) (view instanceof TextView ? view : ((ViewGroup) view).getChildAt(0))).getText().toString();
+  }
+
+  private View item(int i) {
+    return ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(i);
+  }
+
+  /** Fills the newest dialog and presses OK: the server's refusal if the dialog stays, else "". */
+  private String fill(String... values) throws Exception {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    for (int i = 0; i < values.length; i++) ((TextView) item(i)).setText(values[i]);
+    click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+    return dialog.isShowing() ? ShadowToast.getTextOfLatestToast() : "";
+  }
+
+  @Test
+  public void signInShowsHomeAndIsKept() throws Exception {
+    assertEquals("No HP atau password salah", fill("0812", "salah"));
+    assertEquals("", fill("0812", "budi"));
+    assertEquals("Diskon 20%\nPaket tahunan", text(R.id.list_promo));
+    main = Robolectric.setupActivity(MainActivity.class);
+    click(R.id.menuHome);
+    assertEquals("Saldo: Rp 150000", text(R.id.tvSaldo));
+  }
+
+  @Test
+  public void topupAndBuyPackageAreListed() throws Exception {
+    fill("0812", "budi");
+    click(R.id.btnTopup);
+    assertEquals("Nominal tidak valid", fill("0"));
+    assertEquals("", fill("25000"));
+    assertEquals("Topup menunggu pembayaran", ShadowToast.getTextOfLatestToast());
+    assertEquals("Saldo: Rp 150000", text(R.id.tvSaldo));
+    click(R.id.lnBeliPaket);
+    click(item(1));
+    assertEquals("Saldo tidak cukup", ShadowToast.getTextOfLatestToast());
+    click(R.id.lnBeliPaket);
+    click(item(0));
+    assertEquals("Saldo: Rp 100000", text(R.id.tvSaldo));
+    click(R.id.btnHistory);
+    assertTrue(text(R.id.belum, R.id.list_history).startsWith("25000\n"));
+    assertTrue(text(R.id.input, R.id.list_history).startsWith("-50000\n"));
+  }
+
+  @Test
+  public void homeRowsShowInfoSettingsAndAlarms() throws Exception {
+    fill("0812", "budi");
+    click(R.id.lnPusatBantuan);
+    assertEquals("Pusat Bantuan", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    click(R.id.lnCaraPenggunaan);
+    assertEquals("Pasang alat, isi saldo.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    click(R.id.lnSetting);
+    Intent intent = shadowOf(main).getNextStartedActivity();
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS package:com.lannoto.iotss", intent.getAction() + " " + intent.getData());
+    click(R.id.lnPesanAlarm);
+    click(((ViewGroup) find(R.id.alat_list)).getChildAt(1));
+    assertEquals("2026-12-02 02:05\nPintu terbuka", text(R.id.bottom_sheet));
+  }
+
+  @Test
+  public void accountChangesPasswordAndLogsOut() throws Exception {
+    fill("0812", "budi");
+    click(R.id.menuAccount);
+    assertEquals("Budi", text(R.id.tvNama));
+    assertNotNull(((ImageView) find(R.id.ivFotoProfile)).getDrawable());
+    click(R.id.lnUbahPassword);
+    assertEquals("Password salah", fill("salah", "baru"));
+    assertEquals("", fill("budi", "baru"));
+    click(R.id.btnLogout);
+    assertEquals("No HP atau password salah", fill("0812", "budi"));
+    assertEquals("", fill("0813", "siti"));
+    click(R.id.btnHistory);
+    assertEquals(View.VISIBLE, find(R.id.belum, R.id.lnNoData).getVisibility());
+    click(R.id.menuAccount);
+    assertEquals("Siti", text(R.id.tvNama));
+  }
+}
