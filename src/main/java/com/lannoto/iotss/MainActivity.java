@@ -5,26 +5,20 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.*;
-
 import androidx.fragment.app.*;
-
 import java.util.function.Consumer;
-
 import org.json.JSONObject;
-
 import com.lannoto.iotss.Config.Api;
 import com.lannoto.iotss.Fragment.*;
 
 public class MainActivity extends FragmentActivity {
 
-  public MainActivity() {
-    super(R.layout.activity_main);
-  }
+  public MainActivity() { super(R.layout.activity_main); }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getSharedPreferences(Api.SESSION, 0).contains("id_user")) show(new FragmentHome());
+    if (getSharedPreferences("session", 0).contains("id_user")) show(new FragmentHome());
     else logout();
   }
 
@@ -33,21 +27,19 @@ public class MainActivity extends FragmentActivity {
     show(id == R.id.menuHistory ? new FragmentHistory() : id == R.id.menuAccount ? new FragmentAccount() : new FragmentHome());
   }
 
-  public void show(Fragment fragment) {
-    getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
-  }
+  public void show(Fragment fragment) { getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit(); }
 
   /** Forgets the session and asks to sign in. */
   public void logout() {
-    getSharedPreferences(Api.SESSION, 0).edit().clear().apply();
+    getSharedPreferences("session", 0).edit().clear().apply();
     show(new Fragment());
     form(this, "Masuk", "login", result -> {
-      getSharedPreferences(Api.SESSION, 0).edit().putString("id_user", result.optJSONObject("data").optString("id_user")).apply();
+      getSharedPreferences("session", 0).edit().putString("id_user", result.optJSONObject("data").optString("id_user")).apply();
       show(new FragmentHome());
     }, "no_hp", "No HP", "password", "Password").setCancelable(false);
   }
 
-  /** A dialog with a field for each name and hint that posts them to the API name, and closes once the server agrees. */
+  /** A dialog with a field for each name and hint that posts them to the API name and closes once the server agrees. */
   public static AlertDialog form(Context context, String title, String name, Consumer<JSONObject> callback, String... fields) {
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(LinearLayout.VERTICAL);

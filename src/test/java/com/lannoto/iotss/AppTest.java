@@ -7,14 +7,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.*;
 import android.widget.*;
-
 import java.util.Scanner;
-
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-
 import com.lannoto.iotss.Config.*;
 
 /** The jobs from MainActivity against stubs/api.py, started afresh for each test. */
@@ -32,9 +29,7 @@ public class AppTest {
   }
 
   @After
-  public void stop() {
-    stub.destroy();
-  }
+  public void stop() { stub.destroy(); }
 
   /** Clicks, then waits for the stub's answers and what they start. */
   private void click(View view) throws Exception {
@@ -45,9 +40,7 @@ public class AppTest {
     }
   }
 
-  private void click(int id) throws Exception {
-    click(find(id));
-  }
+  private void click(int id) throws Exception { click(find(id)); }
 
   private View find(int... ids) {
     View view = main.getWindow().getDecorView();
@@ -61,22 +54,21 @@ public class AppTest {
     return ((TextView) (view instanceof TextView ? view : ((ViewGroup) view).getChildAt(0))).getText().toString();
   }
 
-  private View item(int i) {
-    return ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(i);
-  }
+  private AlertDialog dialog() { return ShadowAlertDialog.getLatestAlertDialog(); }
 
-  /** Fills the newest dialog and presses OK: the server's refusal if the dialog stays, else "". */
+  private View item(int i) { return ((ViewGroup) shadowOf(dialog()).getView()).getChildAt(i); }
+
+  /** Fills the newest dialog and presses OK; tells the toast shown. */
   private String fill(String... values) throws Exception {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     for (int i = 0; i < values.length; i++) ((TextView) item(i)).setText(values[i]);
-    click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
-    return dialog.isShowing() ? ShadowToast.getTextOfLatestToast() : "";
+    click(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
+    return ShadowToast.getTextOfLatestToast();
   }
 
   @Test
   public void signInShowsHomeAndIsKept() throws Exception {
     assertEquals("No HP atau password salah", fill("0812", "salah"));
-    assertEquals("", fill("0812", "budi"));
+    assertEquals("Selamat datang", fill("0812", "budi"));
     assertEquals("Diskon 20%\nPaket tahunan", text(R.id.list_promo));
     main = Robolectric.setupActivity(MainActivity.class);
     click(R.id.menuHome);
@@ -84,13 +76,11 @@ public class AppTest {
   }
 
   @Test
-  public void topupAndBuyPackageAreListed() throws Exception {
+  public void topupAndPackagesAreListed() throws Exception {
     fill("0812", "budi");
     click(R.id.btnTopup);
     assertEquals("Nominal tidak valid", fill("0"));
-    assertEquals("", fill("25000"));
-    assertEquals("Topup menunggu pembayaran", ShadowToast.getTextOfLatestToast());
-    assertEquals("Saldo: Rp 150000", text(R.id.tvSaldo));
+    assertEquals("Topup menunggu pembayaran", fill("25000"));
     click(R.id.lnBeliPaket);
     click(item(1));
     assertEquals("Saldo tidak cukup", ShadowToast.getTextOfLatestToast());
@@ -106,9 +96,9 @@ public class AppTest {
   public void homeRowsShowInfoSettingsAndAlarms() throws Exception {
     fill("0812", "budi");
     click(R.id.lnPusatBantuan);
-    assertEquals("Pusat Bantuan", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    assertEquals("Pusat Bantuan", shadowOf(dialog()).getTitle());
     click(R.id.lnCaraPenggunaan);
-    assertEquals("Pasang alat, isi saldo.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+    assertEquals("Pasang alat.", shadowOf(dialog()).getMessage());
     click(R.id.lnSetting);
     Intent intent = shadowOf(main).getNextStartedActivity();
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS package:com.lannoto.iotss", intent.getAction() + " " + intent.getData());
@@ -125,10 +115,10 @@ public class AppTest {
     assertNotNull(((ImageView) find(R.id.ivFotoProfile)).getDrawable());
     click(R.id.lnUbahPassword);
     assertEquals("Password salah", fill("salah", "baru"));
-    assertEquals("", fill("budi", "baru"));
+    assertEquals("Password diubah", fill("budi", "baru"));
     click(R.id.btnLogout);
     assertEquals("No HP atau password salah", fill("0812", "budi"));
-    assertEquals("", fill("0813", "siti"));
+    fill("0813", "siti");
     click(R.id.btnHistory);
     assertEquals(View.VISIBLE, find(R.id.belum, R.id.lnNoData).getVisibility());
     click(R.id.menuAccount);

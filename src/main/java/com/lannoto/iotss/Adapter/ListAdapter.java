@@ -2,11 +2,8 @@ package com.lannoto.iotss.Adapter;
 
 import android.view.*;
 import android.widget.TextView;
-
 import androidx.recyclerview.widget.*;
-
 import java.util.function.Consumer;
-
 import org.json.*;
 
 /** Lists a JSON array, each object as its values of the keys; a tap hands the object to onClick, if any. */
@@ -39,7 +36,5 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   }
 
   @Override
-  public int getItemCount() {
-    return items.length();
-  }
+  public int getItemCount() { return items.length(); }
 }

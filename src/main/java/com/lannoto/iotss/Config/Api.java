@@ -5,28 +5,24 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.*;
 import android.widget.*;
-
 import java.net.*;
 import java.util.Scanner;
 import java.util.concurrent.*;
 import java.util.function.Consumer;
-
 import org.json.JSONObject;
 
-/** Calls the server off the main thread, shows the answer's pesan and hands on the answers whose status is true. */
+/** Calls the server off the main thread, shows each answer's pesan and hands on those whose status is true. */
 public class Api {
 
-  public static final String SESSION = "session";
   public static final ExecutorService pool = Executors.newSingleThreadExecutor();
   private static final Handler main = new Handler(Looper.getMainLooper());
 
   public static void call(Context context, String method, String name, Consumer<JSONObject> callback, String... params) {
-    StringBuilder query = new StringBuilder("id_user=" + context.getSharedPreferences(SESSION, 0).getString("id_user", ""));
-    for (int i = 0; i < params.length; i += 2) query.append("&").append(params[i]).append("=").append(Uri.encode(params[i + 1]));
-    boolean post = method.equals("POST");
+    StringBuilder query = new StringBuilder("id_user=" + context.getSharedPreferences("session", 0).getString("id_user", ""));
+    for (int i = 0; i < params.length; i += 2) query.append("&" + params[i] + "=" + Uri.encode(params[i + 1]));
     run(context, () -> {
-      URLConnection connection = new URL(Config.BASE_URL + name + (post ? "" : "?" + query)).openConnection();
-      if (post) {
+      URLConnection connection = new URL(Config.BASE_URL + name + (method.equals("GET") ? "?" + query : "")).openConnection();
+      if (method.equals("POST")) {
         connection.setDoOutput(true);
         connection.getOutputStream().write(query.toString().getBytes());
       }

@@ -1,29 +1,20 @@
 package com.lannoto.iotss.Fragment;
 
 import android.widget.*;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.makeramen.roundedimageview.RoundedImageView;
-
 import org.json.JSONObject;
-
-import com.lannoto.iotss.Config.Api;
 import com.lannoto.iotss.*;
+import com.lannoto.iotss.Config.Api;
 
 public class FragmentAccount extends LoadFragment {
 
-  TextView tvNama;
-  TextView tvNoHp;
+  TextView tvNama, tvNoHp, tvTanggalDaftar, tvStatus;
   RoundedImageView ivFotoProfile;
-  TextView tvTanggalDaftar;
-  TextView tvStatus;
   SwipeRefreshLayout swipeRefreshLayout;
   ScrollView scrollView;
 
-  public FragmentAccount() {
-    super(R.layout.fragment_account);
-  }
+  public FragmentAccount() { super(R.layout.fragment_account); }
 
   @Override
   protected void load() {
@@ -38,9 +29,7 @@ public class FragmentAccount extends LoadFragment {
     });
   }
 
-  void btnLogout() {
-    ((MainActivity) getActivity()).logout();
-  }
+  void btnLogout() { ((MainActivity) getActivity()).logout(); }
 
   void lnUbahPassword() {
     MainActivity.form(getContext(), "Ubah Password", "password", result -> {}, "password_lama", "Password lama", "password_baru", "Password baru");

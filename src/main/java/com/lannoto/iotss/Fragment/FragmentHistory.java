@@ -2,12 +2,9 @@ package com.lannoto.iotss.Fragment;
 
 import android.view.View;
 import android.widget.*;
-
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.facebook.shimmer.ShimmerFrameLayout;
-
 import com.lannoto.iotss.Adapter.ListAdapter;
 import com.lannoto.iotss.Config.Api;
 import com.lannoto.iotss.R;
@@ -21,9 +18,7 @@ public class FragmentHistory extends LoadFragment {
   RecyclerView recyclerView;
   View bottom_sheet;
 
-  public FragmentHistory() {
-    super(R.layout.fragment_history);
-  }
+  public FragmentHistory() { super(R.layout.fragment_history); }
 
   @Override
   protected void load() {

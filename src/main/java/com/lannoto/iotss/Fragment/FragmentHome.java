@@ -5,13 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.widget.*;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import org.json.JSONObject;
-
 import com.lannoto.iotss.*;
 import com.lannoto.iotss.Adapter.ListAdapter;
 import com.lannoto.iotss.Config.Api;
@@ -23,9 +20,7 @@ public class FragmentHome extends LoadFragment {
   TextView tvSaldo;
   RecyclerView recyclerView;
 
-  public FragmentHome() {
-    super(R.layout.fragment_home);
-  }
+  public FragmentHome() { super(R.layout.fragment_home); }
 
   @Override
   protected void load() {
@@ -37,9 +32,9 @@ public class FragmentHome extends LoadFragment {
     });
   }
 
-  void btnTopup() {
-    MainActivity.form(getContext(), "Topup", "topup", result -> load(), "nominal", "Nominal");
-  }
+  void btnTopup() { MainActivity.form(getContext(), "Topup", "topup", result -> load(), "nominal", "Nominal"); }
+
+  void btnHistory() { ((MainActivity) getActivity()).show(new Fragment(R.layout.transaksi)); }
 
   void lnBeliPaket() {
     Api.call(getContext(), "GET", "paket", result -> {
@@ -52,25 +47,15 @@ public class FragmentHome extends LoadFragment {
     });
   }
 
-  void btnHistory() {
-    ((MainActivity) getActivity()).show(new Fragment(R.layout.transaksi));
-  }
-
-  void lnPesanAlarm() {
-    ((MainActivity) getActivity()).show(new FragmentHistory());
-  }
+  void lnPesanAlarm() { ((MainActivity) getActivity()).show(new FragmentHistory()); }
 
   void lnSetting() {
     startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getContext().getPackageName())));
   }
 
-  void pusatBantuan() {
-    info("bantuan");
-  }
+  void pusatBantuan() { info("bantuan"); }
 
-  void lnCaraPenggunaan() {
-    info("cara");
-  }
+  void lnCaraPenggunaan() { info("cara"); }
 
   private void info(String jenis) {
     Api.call(getContext(), "GET", "info", result -> {

@@ -3,7 +3,5 @@ package com.lannoto.iotss.SubFragment;
 /** The transactions not paid yet. */
 public class SubFragmentBelum extends SubFragmentInput {
 
-  public SubFragmentBelum() {
-    status = "belum";
-  }
+  public SubFragmentBelum() { status = "belum"; }
 }

@@ -2,32 +2,25 @@ package com.lannoto.iotss.SubFragment;
 
 import android.view.View;
 import android.widget.LinearLayout;
-
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
 import com.facebook.shimmer.ShimmerFrameLayout;
-
 import org.json.JSONArray;
-
 import com.lannoto.iotss.Adapter.ListAdapter;
 import com.lannoto.iotss.Config.Api;
 import com.lannoto.iotss.Fragment.LoadFragment;
 import com.lannoto.iotss.R;
 
-/** The user's transactions of one status, newest first: input (paid) here. */
+/** The user's paid (input) transactions, newest first; SubFragmentBelum lists another status. */
 public class SubFragmentInput extends LoadFragment {
 
   RecyclerView recyclerView;
   SwipeRefreshLayout swipeRefreshLayout;
-  LinearLayout lnData;
-  LinearLayout lnNoData;
+  LinearLayout lnData, lnNoData;
   ShimmerFrameLayout shimmerHistory;
   String status = "input";
 
-  public SubFragmentInput() {
-    super(R.layout.sub_fragment_history);
-  }
+  public SubFragmentInput() { super(R.layout.sub_fragment_history); }
 
   @Override
   protected void load() {
