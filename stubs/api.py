@@ -2,7 +2,7 @@
 """Stand-in for the app's server, which can't be had here: python3 stubs/api.py PORT [DATA]
 Answers the app's API from a JSON data file (stubs/data.json by default), keeping changes in memory.
 Prints the port it listens on; PORT 0 takes a free one."""
-import json, os, sys, time
+import json, os, sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
@@ -15,34 +15,17 @@ def answer(name, q, host):
     if name == "login":
         found = [u for u in db["user"] if [u["no_hp"], u["password"]] == [q.get("no_hp"), q.get("password")]]
         return ("Selamat datang", {"id_user": found[0]["id_user"]}) if found else ("No HP atau password salah", None)
-    if name in ("paket", "info"):
-        data = db["paket"] if name == "paket" else db["info"].get(q.get("jenis"))
-        return "" if data else "Info tidak ada", data
     user = next((u for u in db["user"] if str(u["id_user"]) == q.get("id_user")), None)
     if not user:
         return "Silakan masuk", None
-    mine = [t for t in db["transaksi"] if t["id_user"] == user["id_user"]]
-    saldo = sum(t["nominal"] for t in mine if t["status"] == "input")
-    paket = next((p for p in db["paket"] if str(p["id_paket"]) == q.get("id_paket")), None)
-    nominal = int(q["nominal"]) if q.get("nominal", "").isdigit() else 0
-    if name == "topup":
-        return add(user, nominal, "belum", "Topup menunggu pembayaran") if nominal > 0 else ("Nominal tidak valid", None)
-    if name == "beli":
-        return add(user, -paket["harga"], "input", "Paket dibeli") if paket and paket["harga"] <= saldo else ("Saldo tidak cukup", None)
     if name == "password":
         if q.get("password_lama") != user["password"] or not q.get("password_baru"):
             return "Password salah", None
         user["password"] = q["password_baru"]
         return "Password diubah", {}
+    saldo = sum(t["nominal"] for t in db["transaksi"] if t["id_user"] == user["id_user"] and t["status"] == "input")
     return "", {"home": {"saldo": saldo, "promo": db["promo"]},
-                "history": sorted((t for t in mine if t["status"] == q.get("status")), key=lambda t: t["tanggal"], reverse=True),
-                "alat": [a for a in db["alat"] if a["id_user"] == user["id_user"]],
                 "user": dict(user, password=None, foto="http://%s/%s" % (host, user["foto"]))}.get(name)
-
-
-def add(user, nominal, status, pesan):
-    db["transaksi"].append({"id_user": user["id_user"], "nominal": nominal, "status": status, "tanggal": time.strftime("%Y-%m-%d %H:%M:%S")})
-    return pesan, {}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -23,8 +23,7 @@ public class MainActivity extends FragmentActivity {
   }
 
   public void menu(View view) {
-    int id = view.getId();
-    show(id == R.id.menuHistory ? new FragmentHistory() : id == R.id.menuAccount ? new FragmentAccount() : new FragmentHome());
+    show(view.getId() == R.id.menuAccount ? new FragmentAccount() : new FragmentHome());
   }
 
   public void show(Fragment fragment) { getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit(); }

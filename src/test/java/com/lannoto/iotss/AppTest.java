@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.*;
 import android.widget.*;
 import java.util.Scanner;
@@ -76,38 +75,6 @@ public class AppTest {
   }
 
   @Test
-  public void topupAndPackagesAreListed() throws Exception {
-    fill("0812", "budi");
-    click(R.id.btnTopup);
-    assertEquals("Nominal tidak valid", fill("0"));
-    assertEquals("Topup menunggu pembayaran", fill("25000"));
-    click(R.id.lnBeliPaket);
-    click(item(1));
-    assertEquals("Saldo tidak cukup", ShadowToast.getTextOfLatestToast());
-    click(R.id.lnBeliPaket);
-    click(item(0));
-    assertEquals("Saldo: Rp 100000", text(R.id.tvSaldo));
-    click(R.id.btnHistory);
-    assertTrue(text(R.id.belum, R.id.list_history).startsWith("25000\n"));
-    assertTrue(text(R.id.input, R.id.list_history).startsWith("-50000\n"));
-  }
-
-  @Test
-  public void homeRowsShowInfoSettingsAndAlarms() throws Exception {
-    fill("0812", "budi");
-    click(R.id.lnPusatBantuan);
-    assertEquals("Pusat Bantuan", shadowOf(dialog()).getTitle());
-    click(R.id.lnCaraPenggunaan);
-    assertEquals("Pasang alat.", shadowOf(dialog()).getMessage());
-    click(R.id.lnSetting);
-    Intent intent = shadowOf(main).getNextStartedActivity();
-    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS package:com.lannoto.iotss", intent.getAction() + " " + intent.getData());
-    click(R.id.lnPesanAlarm);
-    click(((ViewGroup) find(R.id.alat_list)).getChildAt(1));
-    assertEquals("2026-12-02 02:05\nPintu terbuka", text(R.id.bottom_sheet));
-  }
-
-  @Test
   public void accountChangesPasswordAndLogsOut() throws Exception {
     fill("0812", "budi");
     click(R.id.menuAccount);
@@ -118,9 +85,10 @@ public class AppTest {
     assertEquals("Password diubah", fill("budi", "baru"));
     click(R.id.btnLogout);
     assertEquals("No HP atau password salah", fill("0812", "budi"));
+    assertEquals("Selamat datang", fill("0812", "baru"));
+    click(R.id.menuAccount);
+    click(R.id.btnLogout);
     fill("0813", "siti");
-    click(R.id.btnHistory);
-    assertEquals(View.VISIBLE, find(R.id.belum, R.id.lnNoData).getVisibility());
     click(R.id.menuAccount);
     assertEquals("Siti", text(R.id.tvNama));
   }

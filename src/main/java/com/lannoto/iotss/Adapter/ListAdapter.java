@@ -3,19 +3,16 @@ package com.lannoto.iotss.Adapter;
 import android.view.*;
 import android.widget.TextView;
 import androidx.recyclerview.widget.*;
-import java.util.function.Consumer;
 import org.json.*;
 
-/** Lists a JSON array, each object as its values of the keys; a tap hands the object to onClick, if any. */
+/** Lists a JSON array, each object as its values of the keys, a line each. */
 public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   private final JSONArray items;
-  private final Consumer<JSONObject> onClick;
   private final String[] keys;
 
-  public ListAdapter(RecyclerView recyclerView, JSONArray items, Consumer<JSONObject> onClick, String... keys) {
+  public ListAdapter(RecyclerView recyclerView, JSONArray items, String... keys) {
     this.items = items;
-    this.onClick = onClick;
     this.keys = keys;
     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
     recyclerView.setAdapter(this);
@@ -32,7 +29,6 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     String text = "";
     for (String key : keys) text += (text.isEmpty() ? "" : "\n") + item.opt(key);
     ((TextView) holder.itemView).setText(text);
-    if (onClick != null) holder.itemView.setOnClickListener(view -> onClick.accept(item));
   }
 
   @Override

@@ -2,14 +2,13 @@ package com.lannoto.iotss.Fragment;
 
 import android.view.View;
 import android.widget.*;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.lannoto.iotss.Adapter.ListAdapter;
-import com.lannoto.iotss.Config.Api;
-import com.lannoto.iotss.R;
 
-public class FragmentHistory extends LoadFragment {
+/** Blocked: the devices' alarm logs don't fit the project's byte ceiling. */
+public class FragmentHistory extends Fragment {
 
   SwipeRefreshLayout swipeRefreshLayout;
   ScrollView scrollView;
@@ -17,19 +16,4 @@ public class FragmentHistory extends LoadFragment {
   LinearLayout lnData;
   RecyclerView recyclerView;
   View bottom_sheet;
-
-  public FragmentHistory() { super(R.layout.fragment_history); }
-
-  @Override
-  protected void load() {
-    shimmerLog.setVisibility(View.VISIBLE);
-    lnData.setVisibility(View.GONE);
-    Api.call(getContext(), "GET", "alat", result -> {
-      swipeRefreshLayout.setRefreshing(false);
-      shimmerLog.setVisibility(View.GONE);
-      lnData.setVisibility(View.VISIBLE);
-      new ListAdapter(recyclerView, result.optJSONArray("data"), alat ->
-          new ListAdapter((RecyclerView) bottom_sheet, alat.optJSONArray("log"), null, "waktu", "pesan"), "nama");
-    });
-  }
 }

@@ -1,15 +1,10 @@
 package com.lannoto.iotss.Fragment;
 
-import android.app.AlertDialog;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 import android.widget.*;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.json.JSONObject;
-import com.lannoto.iotss.*;
+import com.lannoto.iotss.R;
 import com.lannoto.iotss.Adapter.ListAdapter;
 import com.lannoto.iotss.Config.Api;
 
@@ -28,39 +23,22 @@ public class FragmentHome extends LoadFragment {
       JSONObject data = result.optJSONObject("data");
       swipeRefreshLayout.setRefreshing(false);
       tvSaldo.setText("Saldo: Rp " + data.optLong("saldo"));
-      new ListAdapter(recyclerView, data.optJSONArray("promo"), null, "judul", "isi");
+      new ListAdapter(recyclerView, data.optJSONArray("promo"), "judul", "isi");
     });
   }
 
-  void btnTopup() { MainActivity.form(getContext(), "Topup", "topup", result -> load(), "nominal", "Nominal"); }
+  // Blocked by the byte ceiling: their views stay hidden.
+  void btnTopup() {}
 
-  void btnHistory() { ((MainActivity) getActivity()).show(new Fragment(R.layout.transaksi)); }
+  void btnHistory() {}
 
-  void lnBeliPaket() {
-    Api.call(getContext(), "GET", "paket", result -> {
-      RecyclerView list = new RecyclerView(getContext());
-      AlertDialog dialog = new AlertDialog.Builder(getContext()).setTitle("Beli Paket").setView(list).show();
-      new ListAdapter(list, result.optJSONArray("data"), paket -> {
-        dialog.dismiss();
-        Api.call(getContext(), "POST", "beli", bought -> load(), "id_paket", paket.optString("id_paket"));
-      }, "nama", "harga");
-    });
-  }
+  void lnBeliPaket() {}
 
-  void lnPesanAlarm() { ((MainActivity) getActivity()).show(new FragmentHistory()); }
+  void lnPesanAlarm() {}
 
-  void lnSetting() {
-    startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getContext().getPackageName())));
-  }
+  void lnSetting() {}
 
-  void pusatBantuan() { info("bantuan"); }
+  void pusatBantuan() {}
 
-  void lnCaraPenggunaan() { info("cara"); }
-
-  private void info(String jenis) {
-    Api.call(getContext(), "GET", "info", result -> {
-      JSONObject data = result.optJSONObject("data");
-      new AlertDialog.Builder(getContext()).setTitle(data.optString("judul")).setMessage(data.optString("isi")).show();
-    }, "jenis", jenis);
-  }
+  void lnCaraPenggunaan() {}
 }

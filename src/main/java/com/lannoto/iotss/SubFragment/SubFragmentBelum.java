@@ -1,7 +1,4 @@
 package com.lannoto.iotss.SubFragment;
 
-/** The transactions not paid yet. */
-public class SubFragmentBelum extends SubFragmentInput {
-
-  public SubFragmentBelum() { status = "belum"; }
-}
+/** Blocked, as SubFragmentInput. */
+public class SubFragmentBelum extends SubFragmentInput {}
