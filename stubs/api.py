@@ -1,7 +1,6 @@
 #!/usr/bin/env python3
 """Stand-in for the app's server, which can't be had here: python3 stubs/api.py PORT [DATA]
-Answers the app's API from a JSON data file (stubs/data.json by default), keeping changes in memory.
-Prints the port it listens on; PORT 0 takes a free one."""
+Answers from a JSON data file (stubs/data.json by default), keeping changes in memory; prints its port (0: a free one)."""
 import json, os, sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 from urllib.parse import parse_qsl, urlsplit

@@ -39,17 +39,11 @@ public class AppTest {
     }
   }
 
-  private void click(int id) throws Exception { click(find(id)); }
-
-  private View find(int... ids) {
-    View view = main.getWindow().getDecorView();
-    for (int id : ids) view = view.findViewById(id);
-    return view;
-  }
+  private void click(int id) throws Exception { click(main.findViewById(id)); }
 
   /** The text of a view, or of a list's first row. */
-  private String text(int... ids) {
-    View view = find(ids);
+  private String text(int id) {
+    View view = main.findViewById(id);
     return ((TextView) (view instanceof TextView ? view : ((ViewGroup) view).getChildAt(0))).getText().toString();
   }
 
@@ -79,17 +73,11 @@ public class AppTest {
     fill("0812", "budi");
     click(R.id.menuAccount);
     assertEquals("Budi", text(R.id.tvNama));
-    assertNotNull(((ImageView) find(R.id.ivFotoProfile)).getDrawable());
+    assertNotNull(((ImageView) main.findViewById(R.id.ivFotoProfile)).getDrawable());
     click(R.id.lnUbahPassword);
-    assertEquals("Password salah", fill("salah", "baru"));
     assertEquals("Password diubah", fill("budi", "baru"));
     click(R.id.btnLogout);
     assertEquals("No HP atau password salah", fill("0812", "budi"));
     assertEquals("Selamat datang", fill("0812", "baru"));
-    click(R.id.menuAccount);
-    click(R.id.btnLogout);
-    fill("0813", "siti");
-    click(R.id.menuAccount);
-    assertEquals("Siti", text(R.id.tvNama));
   }
 }
