@@ -1,4 +1,3 @@
-#!/usr/bin/env python3
 """Stand-in for the app's server, which can't be had here: python3 stubs/api.py PORT [DATA]
 Answers from a JSON data file (stubs/data.json by default), keeping changes in memory; prints its port (0: a free one)."""
 import json, os, sys

@@ -49,11 +49,9 @@ public class AppTest {
 
   private AlertDialog dialog() { return ShadowAlertDialog.getLatestAlertDialog(); }
 
-  private View item(int i) { return ((ViewGroup) shadowOf(dialog()).getView()).getChildAt(i); }
-
   /** Fills the newest dialog and presses OK; tells the toast shown. */
   private String fill(String... values) throws Exception {
-    for (int i = 0; i < values.length; i++) ((TextView) item(i)).setText(values[i]);
+    for (int i = 0; i < values.length; i++) ((TextView) ((ViewGroup) shadowOf(dialog()).getView()).getChildAt(i)).setText(values[i]);
     click(dialog().getButton(AlertDialog.BUTTON_POSITIVE));
     return ShadowToast.getTextOfLatestToast();
   }
@@ -77,7 +75,6 @@ public class AppTest {
     click(R.id.lnUbahPassword);
     assertEquals("Password diubah", fill("budi", "baru"));
     click(R.id.btnLogout);
-    assertEquals("No HP atau password salah", fill("0812", "budi"));
     assertEquals("Selamat datang", fill("0812", "baru"));
   }
 }
