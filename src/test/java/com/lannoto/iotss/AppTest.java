@@ -61,6 +61,10 @@ public class AppTest {
     assertEquals("No HP atau password salah", fill("0812", "salah"));
     assertEquals("Selamat datang", fill("0812", "budi"));
     assertEquals("Diskon 20%\nPaket tahunan", text(R.id.list_promo));
+    click(R.id.lnPusatBantuan);
+    assertEquals("Pusat Bantuan", shadowOf(dialog()).getTitle());
+    click(R.id.lnCaraPenggunaan);
+    assertEquals("Cara Penggunaan", shadowOf(dialog()).getTitle());
     main = Robolectric.setupActivity(MainActivity.class);
     click(R.id.menuHome);
     assertEquals("Saldo: Rp 150000", text(R.id.tvSaldo));

@@ -1,5 +1,6 @@
 package com.lannoto.iotss.Fragment;
 
+import android.app.AlertDialog;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -38,7 +39,9 @@ public class FragmentHome extends LoadFragment {
 
   void lnSetting() {}
 
-  void pusatBantuan() {}
+  void pusatBantuan() { info("Pusat Bantuan", "Hubungi admin IoT SS."); }
 
-  void lnCaraPenggunaan() {}
+  void lnCaraPenggunaan() { info("Cara Penggunaan", "Tarik layar untuk memuat ulang."); }
+
+  private void info(String title, String text) { new AlertDialog.Builder(getContext()).setTitle(title).setMessage(text).show(); }
 }
