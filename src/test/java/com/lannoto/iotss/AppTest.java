@@ -65,6 +65,8 @@ public class AppTest {
     assertEquals("Pusat Bantuan", shadowOf(dialog()).getTitle());
     click(R.id.lnCaraPenggunaan);
     assertEquals("Cara Penggunaan", shadowOf(dialog()).getTitle());
+    click(R.id.lnSetting);
+    assertEquals("package:com.lannoto.iotss", shadowOf(main).getNextStartedActivity().getDataString());
     main = Robolectric.setupActivity(MainActivity.class);
     click(R.id.menuHome);
     assertEquals("Saldo: Rp 150000", text(R.id.tvSaldo));

@@ -1,6 +1,9 @@
 package com.lannoto.iotss.Fragment;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -37,7 +40,7 @@ public class FragmentHome extends LoadFragment {
 
   void lnPesanAlarm() {}
 
-  void lnSetting() {}
+  void lnSetting() { startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getContext().getPackageName()))); }
 
   void pusatBantuan() { info("Pusat Bantuan", "Hubungi admin IoT SS."); }
 
