@@ -21,6 +21,11 @@ def answer(name, q, host):
             return "Password salah", None
         user["password"] = q["password_baru"]
         return "Password diubah", {}
+    if name == "topup":
+        if not q.get("nominal", "").lstrip("0").isdigit():
+            return "Nominal salah", None
+        db["transaksi"].append({"id_user": user["id_user"], "nominal": int(q["nominal"]), "status": "belum"})
+        return "Topup Rp %s menunggu pembayaran" % q["nominal"], {}
     saldo = sum(t["nominal"] for t in db["transaksi"] if t["id_user"] == user["id_user"] and t["status"] == "input")
     return "", {"home": {"saldo": saldo, "promo": db["promo"]},
                 "user": dict(user, password=None, foto="http://%s/%s" % (host, user["foto"]))}.get(name)

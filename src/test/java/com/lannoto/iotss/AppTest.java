@@ -67,6 +67,8 @@ public class AppTest {
     assertEquals("Cara Penggunaan", shadowOf(dialog()).getTitle());
     click(R.id.lnSetting);
     assertEquals("package:com.lannoto.iotss", shadowOf(main).getNextStartedActivity().getDataString());
+    click(R.id.btnTopup);
+    assertEquals("Topup Rp 25000 menunggu pembayaran", fill("25000"));
     main = Robolectric.setupActivity(MainActivity.class);
     click(R.id.menuHome);
     assertEquals("Saldo: Rp 150000", text(R.id.tvSaldo));

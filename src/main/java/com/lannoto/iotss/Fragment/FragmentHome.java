@@ -8,7 +8,7 @@ import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.json.JSONObject;
-import com.lannoto.iotss.R;
+import com.lannoto.iotss.*;
 import com.lannoto.iotss.Adapter.ListAdapter;
 import com.lannoto.iotss.Config.Api;
 
@@ -31,9 +31,9 @@ public class FragmentHome extends LoadFragment {
     });
   }
 
-  // Blocked by the byte ceiling: their views stay hidden.
-  void btnTopup() {}
+  void btnTopup() { MainActivity.form(getContext(), "Topup", "topup", result -> load(), "nominal", "Nominal"); }
 
+  // Blocked by the byte ceiling: their views stay hidden.
   void btnHistory() {}
 
   void lnBeliPaket() {}
