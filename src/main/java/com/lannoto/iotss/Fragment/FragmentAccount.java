@@ -1,7 +1,6 @@
 package com.lannoto.iotss.Fragment;
 
 import android.widget.*;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import org.json.JSONObject;
 import com.lannoto.iotss.*;
@@ -11,22 +10,17 @@ public class FragmentAccount extends LoadFragment {
 
   TextView tvNama, tvNoHp, tvTanggalDaftar, tvStatus;
   RoundedImageView ivFotoProfile;
-  SwipeRefreshLayout swipeRefreshLayout;
   ScrollView scrollView;
 
-  public FragmentAccount() { super(R.layout.fragment_account); }
+  public FragmentAccount() { super(R.layout.fragment_account, "user"); }
 
   @Override
-  protected void load() {
-    Api.call(getContext(), "GET", "user", result -> {
-      JSONObject data = result.optJSONObject("data");
-      swipeRefreshLayout.setRefreshing(false);
-      tvNama.setText(data.optString("nama"));
-      tvNoHp.setText(data.optString("no_hp"));
-      tvTanggalDaftar.setText(data.optString("tanggal_daftar"));
-      tvStatus.setText(data.optString("status"));
-      Api.image(data.optString("foto"), ivFotoProfile);
-    });
+  protected void show(JSONObject data) {
+    tvNama.setText(data.optString("nama"));
+    tvNoHp.setText(data.optString("no_hp"));
+    tvTanggalDaftar.setText(data.optString("tanggal_daftar"));
+    tvStatus.setText(data.optString("status"));
+    Api.image(data.optString("foto"), ivFotoProfile);
   }
 
   void btnLogout() { ((MainActivity) getActivity()).logout(); }

@@ -6,29 +6,22 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.widget.*;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.json.JSONObject;
 import com.lannoto.iotss.*;
 import com.lannoto.iotss.Adapter.ListAdapter;
-import com.lannoto.iotss.Config.Api;
 
 public class FragmentHome extends LoadFragment {
 
-  SwipeRefreshLayout swipeRefreshLayout;
   ScrollView scrollView;
   TextView tvSaldo;
   RecyclerView recyclerView;
 
-  public FragmentHome() { super(R.layout.fragment_home); }
+  public FragmentHome() { super(R.layout.fragment_home, "home"); }
 
   @Override
-  protected void load() {
-    Api.call(getContext(), "GET", "home", result -> {
-      JSONObject data = result.optJSONObject("data");
-      swipeRefreshLayout.setRefreshing(false);
-      tvSaldo.setText("Saldo: Rp " + data.optLong("saldo"));
-      new ListAdapter(recyclerView, data.optJSONArray("promo"), "judul", "isi");
-    });
+  protected void show(JSONObject data) {
+    tvSaldo.setText("Saldo: Rp " + data.optLong("saldo"));
+    new ListAdapter(recyclerView, data.optJSONArray("promo"), "judul", "isi");
   }
 
   void btnTopup() { MainActivity.form(getContext(), "Topup", "topup", result -> load(), "nominal", "Nominal"); }

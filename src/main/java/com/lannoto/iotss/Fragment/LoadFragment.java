@@ -5,19 +5,33 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.ButterKnife;
-import com.lannoto.iotss.R;
+import org.json.JSONObject;
+import com.lannoto.iotss.Config.Api;
 
-/** A screen that binds its views and loads its data, again on each pull. */
+/** A screen that binds its views and shows its API name's data, again on each pull. */
 public abstract class LoadFragment extends Fragment {
 
-  protected LoadFragment(int layout) { super(layout); }
+  private final String name;
+  SwipeRefreshLayout swipeRefreshLayout;
 
-  protected abstract void load();
+  protected LoadFragment(int layout, String name) {
+    super(layout);
+    this.name = name;
+  }
+
+  protected abstract void show(JSONObject data);
+
+  protected void load() {
+    Api.call(getContext(), "GET", name, result -> {
+      swipeRefreshLayout.setRefreshing(false);
+      show(result.optJSONObject("data"));
+    });
+  }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     ButterKnife.bind(this, view);
-    ((SwipeRefreshLayout) view.findViewById(R.id.containerSwipe)).setOnRefreshListener(this::load);
+    swipeRefreshLayout.setOnRefreshListener(this::load);
     load();
   }
 }
