@@ -22,7 +22,7 @@ def answer(name, q, host):
         user["password"] = q["password_baru"]
         return "Password diubah", {}
     if name == "topup":
-        if not q.get("nominal", "").lstrip("0").isdigit():
+        if not q.get("nominal", "").isdigit() or int(q["nominal"]) <= 0:
             return "Nominal salah", None
         db["transaksi"].append({"id_user": user["id_user"], "nominal": int(q["nominal"]), "status": "belum"})
         return "Topup Rp %s menunggu pembayaran" % q["nominal"], {}
