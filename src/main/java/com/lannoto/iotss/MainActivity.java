@@ -18,7 +18,7 @@ public class MainActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getSharedPreferences("session", 0).contains("id_user")) show(new FragmentHome());
+    if (getSharedPreferences("session", MODE_PRIVATE).contains("id_user")) show(new FragmentHome());
     else logout();
   }
 
@@ -30,10 +30,10 @@ public class MainActivity extends FragmentActivity {
 
   /** Forgets the session and asks to sign in. */
   public void logout() {
-    getSharedPreferences("session", 0).edit().clear().apply();
+    getSharedPreferences("session", MODE_PRIVATE).edit().clear().apply();
     show(new Fragment());
     form(this, "Masuk", "login", result -> {
-      getSharedPreferences("session", 0).edit().putString("id_user", result.optJSONObject("data").optString("id_user")).apply();
+      getSharedPreferences("session", MODE_PRIVATE).edit().putString("id_user", result.optJSONObject("data").optString("id_user")).apply();
       show(new FragmentHome());
     }, "no_hp", "No HP", "password", "Password").setCancelable(false);
   }

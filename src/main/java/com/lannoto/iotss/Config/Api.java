@@ -18,7 +18,7 @@ public class Api {
   private static final Handler main = new Handler(Looper.getMainLooper());
 
   public static void call(Context context, String method, String name, Consumer<JSONObject> callback, String... params) {
-    StringBuilder query = new StringBuilder("id_user=" + context.getSharedPreferences("session", 0).getString("id_user", ""));
+    StringBuilder query = new StringBuilder("id_user=" + context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("id_user", ""));
     for (int i = 0; i < params.length; i += 2) query.append("&" + params[i] + "=" + Uri.encode(params[i + 1]));
     run(context, () -> {
       URLConnection connection = new URL(Config.BASE_URL + name + (method.equals("GET") ? "?" + query : "")).openConnection();
