@@ -26,7 +26,7 @@ public class FragmentHome extends LoadFragment {
 
   void btnTopup() { MainActivity.form(getContext(), "Topup", "topup", result -> load(), "nominal", "Nominal"); }
 
-  // Blocked by the byte ceiling: their views stay hidden.
+  // Not built: their views stay hidden.
   void btnHistory() {}
 
   void lnBeliPaket() {}

@@ -1,4 +1,4 @@
 package com.lannoto.iotss.SubFragment;
 
-/** Blocked, as SubFragmentInput. */
+/** Not built, as SubFragmentInput. */
 public class SubFragmentBelum extends SubFragmentInput {}
