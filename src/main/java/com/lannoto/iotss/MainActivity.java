@@ -18,7 +18,7 @@ public class MainActivity extends FragmentActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (getSharedPreferences("session", MODE_PRIVATE).contains("id_user")) show(new FragmentHome());
+    if (Api.session(this).contains("id_user")) show(new FragmentHome());
     else logout();
   }
 
@@ -30,10 +30,10 @@ public class MainActivity extends FragmentActivity {
 
   /** Forgets the session and asks to sign in. */
   public void logout() {
-    getSharedPreferences("session", MODE_PRIVATE).edit().clear().apply();
+    Api.session(this).edit().clear().apply();
     show(new Fragment());
     form(this, "Masuk", "login", result -> {
-      getSharedPreferences("session", MODE_PRIVATE).edit().putString("id_user", result.optJSONObject("data").optString("id_user")).apply();
+      Api.session(this).edit().putString("id_user", result.optJSONObject("data").optString("id_user")).apply();
       show(new FragmentHome());
     }, "no_hp", "No HP", "password", "Password").setCancelable(false);
   }

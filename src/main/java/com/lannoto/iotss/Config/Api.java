@@ -1,6 +1,6 @@
 package com.lannoto.iotss.Config;
 
-import android.content.Context;
+import android.content.*;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.*;
@@ -18,7 +18,7 @@ public class Api {
   private static final Handler main = new Handler(Looper.getMainLooper());
 
   public static void call(Context context, String method, String name, Consumer<JSONObject> callback, String... params) {
-    StringBuilder query = new StringBuilder("id_user=" + context.getSharedPreferences("session", Context.MODE_PRIVATE).getString("id_user", ""));
+    StringBuilder query = new StringBuilder("id_user=" + session(context).getString("id_user", ""));
     for (int i = 0; i < params.length; i += 2) query.append("&" + params[i] + "=" + Uri.encode(params[i + 1]));
     run(context, () -> {
       URLConnection connection = new URL(Config.BASE_URL + name + (method.equals("GET") ? "?" + query : "")).openConnection();
@@ -31,6 +31,11 @@ public class Api {
       if (!result.optString("pesan").isEmpty()) toast(context, result.optString("pesan"));
       if (result.optBoolean("status")) callback.accept(result);
     });
+  }
+
+  /** The signed-in user's id_user, kept between starts. */
+  public static SharedPreferences session(Context context) {
+    return context.getSharedPreferences("session", Context.MODE_PRIVATE);
   }
 
   public static void image(String url, ImageView view) {
